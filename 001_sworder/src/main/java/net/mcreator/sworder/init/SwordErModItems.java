@@ -4,45 +4,64 @@ import net.mcreator.sworder.SwordErMod;
 import net.mcreator.sworder.item.AaItem;
 import net.mcreator.sworder.item.AftsaItem;
 import net.mcreator.sworder.item.AftsaapItem;
+import net.mcreator.sworder.item.AftsaieItem;
 import net.mcreator.sworder.item.AftskItem;
 import net.mcreator.sworder.item.AfuItem;
+import net.mcreator.sworder.item.ApuieItem;
 import net.mcreator.sworder.item.ArItem;
 import net.mcreator.sworder.item.AtsaItem;
 import net.mcreator.sworder.item.AuItem;
+import net.mcreator.sworder.item.AuaItem;
 import net.mcreator.sworder.item.AupItem;
 import net.mcreator.sworder.item.AuprItem;
 import net.mcreator.sworder.item.AuprooItem;
+import net.mcreator.sworder.item.AvItem;
 import net.mcreator.sworder.item.AvftsItem;
 import net.mcreator.sworder.item.AvtsfItem;
 import net.mcreator.sworder.item.AvyItem;
+import net.mcreator.sworder.item.AvyvItem;
+import net.mcreator.sworder.item.AvyvvItem;
 import net.mcreator.sworder.item.AyyItem;
+import net.mcreator.sworder.item.AyyyItem;
 import net.mcreator.sworder.item.CoinItem;
 import net.mcreator.sworder.item.DafItem;
 import net.mcreator.sworder.item.DawItem;
 import net.mcreator.sworder.item.DawfgItem;
 import net.mcreator.sworder.item.DfItem;
+import net.mcreator.sworder.item.DffrtItem;
 import net.mcreator.sworder.item.DfwItem;
 import net.mcreator.sworder.item.DiamodcoinItem;
+import net.mcreator.sworder.item.DsItem;
+import net.mcreator.sworder.item.DsagItem;
 import net.mcreator.sworder.item.DwaItem;
+import net.mcreator.sworder.item.DwasItem;
 import net.mcreator.sworder.item.DwfrItem;
 import net.mcreator.sworder.item.DwsItem;
+import net.mcreator.sworder.item.DwsdfItem;
 import net.mcreator.sworder.item.FDItem;
 import net.mcreator.sworder.item.FafdItem;
 import net.mcreator.sworder.item.FasItem;
 import net.mcreator.sworder.item.FawfItem;
 import net.mcreator.sworder.item.FdefItem;
+import net.mcreator.sworder.item.FdsssItem;
 import net.mcreator.sworder.item.FdwItem;
 import net.mcreator.sworder.item.FeItem;
 import net.mcreator.sworder.item.FeaItem;
 import net.mcreator.sworder.item.FefItem;
 import net.mcreator.sworder.item.FetgItem;
 import net.mcreator.sworder.item.FfdItem;
+import net.mcreator.sworder.item.FsdItem;
 import net.mcreator.sworder.item.FsfItem;
+import net.mcreator.sworder.item.FsgItem;
+import net.mcreator.sworder.item.FvyaItem;
 import net.mcreator.sworder.item.FwafItem;
 import net.mcreator.sworder.item.FwdaItem;
+import net.mcreator.sworder.item.FyvItem;
+import net.mcreator.sworder.item.IavItem;
 import net.mcreator.sworder.item.JellyItem;
 import net.mcreator.sworder.item.NetItem;
 import net.mcreator.sworder.item.PieItem;
+import net.mcreator.sworder.item.SdfrItem;
 import net.mcreator.sworder.item.SfawItem;
 import net.mcreator.sworder.item.SfgItem;
 import net.mcreator.sworder.item.SweItem;
@@ -66,6 +85,8 @@ import net.mcreator.sworder.item.TsfaItem;
 import net.mcreator.sworder.item.VItem;
 import net.mcreator.sworder.item.VftsayItem;
 import net.mcreator.sworder.item.VftsvvItem;
+import net.mcreator.sworder.item.VfyItem;
+import net.mcreator.sworder.item.VfyvItem;
 import net.mcreator.sworder.item.VtsfItem;
 import net.mcreator.sworder.item.VtsfaItem;
 import net.mcreator.sworder.item.VtsfaaItem;
@@ -73,7 +94,16 @@ import net.mcreator.sworder.item.VtsfaprItem;
 import net.mcreator.sworder.item.VvItem;
 import net.mcreator.sworder.item.VvvvItem;
 import net.mcreator.sworder.item.VyItem;
+import net.mcreator.sworder.item.VyfayItem;
+import net.mcreator.sworder.item.VyvyItem;
+import net.mcreator.sworder.item.VyyItem;
+import net.mcreator.sworder.item.VyyyItem;
 import net.mcreator.sworder.item.YItem;
+import net.mcreator.sworder.item.YaItem;
+import net.mcreator.sworder.item.YtsItem;
+import net.mcreator.sworder.item.YvaItem;
+import net.mcreator.sworder.item.YvvaaItem;
+import net.mcreator.sworder.item.YyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -82,15 +112,25 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every item the mod adds, all under the "sword_er" namespace. The static finals are filled
+ * in declaration order when the class first loads. That only queues the entries: no item object
+ * exists until the item registry event runs for this register.
+ */
 public class SwordErModItems {
 	/**
+	 * Must stay the first field. Java runs static initializers top to bottom, and every later
+	 * initializer, including those going through block(), calls REGISTRY. Any field placed above
+	 * it would see null and fail with a NullPointerException while the class loads.
 	 * Every entry below becomes sword_er:<name>. Names must be unique within this register and be
 	 * valid lowercase resource paths, or registration fails at startup.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SwordErMod.MODID);
 	/**
 	 * Entries register in field order. Each supplier builds its item only during the item registry
-	 * event, so calling get() on any field before then throws.
+	 * event, so calling get() on any field before then throws. No item constructor runs during
+	 * class loading. The string is the registry path, giving ids such as "sword_er:swordet".
+	 * Renaming it changes the id that saved worlds and data files refer to.
 	 */
 	public static final RegistryObject<Item> SWORDET = REGISTRY.register("swordet", () -> new SwordetItem());
 	public static final RegistryObject<Item> SWORDER = REGISTRY.register("sworder", () -> new SworderItem());
@@ -161,6 +201,8 @@ public class SwordErModItems {
 	public static final RegistryObject<Item> FE = REGISTRY.register("fe", () -> new FeItem());
 	public static final RegistryObject<Item> FDW = REGISTRY.register("fdw", () -> new FdwItem());
 	/**
+	 * Block items go through block(), so this entry's path comes from the id of
+	 * SwordErModBlocks.DA rather than from a literal typed here.
 	 * Reading SwordErModBlocks.DA initializes that class. Its register must still be attached to
 	 * the bus, as the mod constructor does, or this block item's supplier fails.
 	 */
@@ -172,6 +214,8 @@ public class SwordErModItems {
 	/**
 	 * These block items use a vanilla tab rather than TAB_SUP_SWORD, so they do not appear in the
 	 * mod's own tab.
+	 * Like DA, the path follows the id of SwordErModBlocks.FAWE, so changing that block's id
+	 * changes this item's id too.
 	 */
 	public static final RegistryObject<Item> FAWE = block(SwordErModBlocks.FAWE, CreativeModeTab.f_40749_);
 	/**
@@ -181,6 +225,10 @@ public class SwordErModItems {
 	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
 	public static final RegistryObject<Item> DIAMODCOIN = REGISTRY.register("diamodcoin", () -> new DiamodcoinItem());
 	public static final RegistryObject<Item> JELLY = REGISTRY.register("jelly", () -> new JellyItem());
+	/**
+	 * Like DA, the path follows the id of SwordErModBlocks.FDS, so changing that block's id
+	 * changes this item's id too.
+	 */
 	public static final RegistryObject<Item> FDS = block(SwordErModBlocks.FDS, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> FEF = REGISTRY.register("fef", () -> new FefItem());
 	public static final RegistryObject<Item> DFW = REGISTRY.register("dfw", () -> new DfwItem());
@@ -192,10 +240,42 @@ public class SwordErModItems {
 	public static final RegistryObject<Item> VVVV = REGISTRY.register("vvvv", () -> new VvvvItem());
 	public static final RegistryObject<Item> FFD = REGISTRY.register("ffd", () -> new FfdItem());
 	public static final RegistryObject<Item> AYY = REGISTRY.register("ayy", () -> new AyyItem());
+	public static final RegistryObject<Item> AVYV = REGISTRY.register("avyv", () -> new AvyvItem());
+	public static final RegistryObject<Item> DS = REGISTRY.register("ds", () -> new DsItem());
+	public static final RegistryObject<Item> VYYY = REGISTRY.register("vyyy", () -> new VyyyItem());
+	public static final RegistryObject<Item> YY = REGISTRY.register("yy", () -> new YyItem());
+	public static final RegistryObject<Item> VYFAY = REGISTRY.register("vyfay", () -> new VyfayItem());
+	public static final RegistryObject<Item> VFY = REGISTRY.register("vfy", () -> new VfyItem());
+	public static final RegistryObject<Item> VFYV = REGISTRY.register("vfyv", () -> new VfyvItem());
+	public static final RegistryObject<Item> VYVY = REGISTRY.register("vyvy", () -> new VyvyItem());
+	public static final RegistryObject<Item> VYY = REGISTRY.register("vyy", () -> new VyyItem());
+	public static final RegistryObject<Item> AVYVV = REGISTRY.register("avyvv", () -> new AvyvvItem());
+	public static final RegistryObject<Item> SDFR = REGISTRY.register("sdfr", () -> new SdfrItem());
+	public static final RegistryObject<Item> DFFRT = REGISTRY.register("dffrt", () -> new DffrtItem());
+	public static final RegistryObject<Item> DWAS = REGISTRY.register("dwas", () -> new DwasItem());
+	public static final RegistryObject<Item> YA = REGISTRY.register("ya", () -> new YaItem());
+	public static final RegistryObject<Item> YTS = REGISTRY.register("yts", () -> new YtsItem());
+	public static final RegistryObject<Item> DWSDF = REGISTRY.register("dwsdf", () -> new DwsdfItem());
+	public static final RegistryObject<Item> YVA = REGISTRY.register("yva", () -> new YvaItem());
+	public static final RegistryObject<Item> FDSSS = REGISTRY.register("fdsss", () -> new FdsssItem());
+	public static final RegistryObject<Item> DSAG = REGISTRY.register("dsag", () -> new DsagItem());
+	public static final RegistryObject<Item> IAV = REGISTRY.register("iav", () -> new IavItem());
+	public static final RegistryObject<Item> AYYY = REGISTRY.register("ayyy", () -> new AyyyItem());
+	public static final RegistryObject<Item> YVVAA = REGISTRY.register("yvvaa", () -> new YvvaaItem());
+	public static final RegistryObject<Item> FYV = REGISTRY.register("fyv", () -> new FyvItem());
+	public static final RegistryObject<Item> AFTSAIE = REGISTRY.register("aftsaie", () -> new AftsaieItem());
+	public static final RegistryObject<Item> APUIE = REGISTRY.register("apuie", () -> new ApuieItem());
+	public static final RegistryObject<Item> AUA = REGISTRY.register("aua", () -> new AuaItem());
+	public static final RegistryObject<Item> AV = REGISTRY.register("av", () -> new AvItem());
+	public static final RegistryObject<Item> FSD = REGISTRY.register("fsd", () -> new FsdItem());
+	public static final RegistryObject<Item> FSG = REGISTRY.register("fsg", () -> new FsgItem());
+	public static final RegistryObject<Item> FVYA = REGISTRY.register("fvya", () -> new FvyaItem());
 
 	/**
 	 * Registers a BlockItem under a name taken from the block's id, handing the given tab to its
-	 * item properties.
+	 * item properties. getId() is read immediately, which a RegistryObject can answer before
+	 * registration because it was created from a name. Each call hands the tab to its own new
+	 * Item.Properties, so no Properties instance is shared between block items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() stays inside the supplier. Blocks register before items, so it resolves at

@@ -1,0 +1,18 @@
+package net.mcreator.sworder.entity;
+
+import net.mcreator.sworder.init.SwordErModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FsfEntity extends ThrowableItemProjectile {
+	public FsfEntity(EntityType<? extends FsfEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SwordErModItems.FSF.get();
+	}
+}

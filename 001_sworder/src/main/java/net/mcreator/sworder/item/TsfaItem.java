@@ -1,0 +1,10 @@
+package net.mcreator.sworder.item;
+
+import net.mcreator.sworder.init.SwordErModTabs;
+import net.minecraft.world.item.Item;
+
+public class TsfaItem extends Item {
+	public TsfaItem() {
+		super(new Item.Properties().m_41491_(SwordErModTabs.TAB_SUP_SWORD));
+	}
+}
