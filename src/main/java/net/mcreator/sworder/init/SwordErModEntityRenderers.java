@@ -1,7 +1,6 @@
 package net.mcreator.sworder.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,14 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 public class SwordErModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the generic bound ThrownItemRenderer needs. An entity type that
-		// supplies no item still compiles but fails when drawn.
-		event.registerEntityRenderer((EntityType) SwordErModEntities.SWFR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.FSF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.VFTSVV.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.PIE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.AFTSA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.AFTSAAP.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordErModEntities.DFW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.SWFR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.FSF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.VFTSVV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.PIE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.AFTSA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.AFTSAAP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordErModEntities.DFW.get(), ThrownItemRenderer::new);
 	}
 }
